@@ -7,6 +7,6 @@ class ButtonClickListener(private val themeView: Scaffold) : View.OnClickListene
      * Ignores the clicked view; always forwards the themeView given at construction.
      */
     override fun onClick(view: View?) {
-        Scaffold.GetXController.button(themeView)
+        Scaffold.openHomeSettings(themeView)
     }
 }

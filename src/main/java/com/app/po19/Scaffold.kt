@@ -15,8 +15,8 @@ class Scaffold(private val activity: Activity) : Button(activity) {
 
     fun canExitApp(): Boolean = !activity.intent.hasCategory(Intent.CATEGORY_HOME)
 
-    companion object GetXController {
-        fun button(themeView: Scaffold) {
+    companion object {
+        fun openHomeSettings(themeView: Scaffold) {
             themeView.activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS))
         }
     }
