@@ -16,8 +16,8 @@ class Scaffold(private val activity: Activity) : Button(activity) {
     fun canExitApp(): Boolean = !activity.intent.hasCategory(Intent.CATEGORY_HOME)
 
     companion object {
-        fun openHomeSettings(themeView: Scaffold) {
-            themeView.activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS))
+        fun openHomeSettings(scaffold: Scaffold) {
+            scaffold.activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS))
         }
     }
 }
